@@ -118,7 +118,7 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("upcase",
                                                                                                                          true);
 
-                        java.lang.Object temp_invc = (java.lang.Object)invc;
+                        java.io.Serializable temp_invc = (java.io.Serializable)invc;
                         // Written with its class so the receiver can read it as a value type.
                         _out.write_value(temp_invc,
                                          stringClass != null
@@ -193,7 +193,7 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("add",
                                                                                                                          true);
 
-                        java.lang.Object temp_a = (java.lang.Object)a;
+                        java.io.Serializable temp_a = (java.io.Serializable)a;
                         // Integer boxes are sent as value types, so a null argument is sent as
                         // null rather than failing here.
                         _out.write_value(temp_a,
@@ -202,7 +202,7 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
                                                  : (integerClass = _ExecRmiIiopInte_Stub
                                                          .loadClass("java.lang.Integer")));
 
-                        java.lang.Object temp_b = (java.lang.Object)b;
+                        java.io.Serializable temp_b = (java.io.Serializable)b;
                         // Argument order must match the receiver, which reads a then b.
                         _out.write_value(temp_b,
                                          integerClass != null
