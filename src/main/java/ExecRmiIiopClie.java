@@ -9,7 +9,7 @@ public class ExecRmiIiopClie {
   throws java.lang.Exception
   {
      Properties prop = new Properties();
-     prop.setProperty ("java.naming.factory.initial", "com.sun.jndi.cosnaming.CNCtxFactory");
+     prop.setProperty ("java.naming.factory.initial", "org.glassfish.jndi.cosnaming.CNCtxFactory");
      // The CosNaming provider URL must point at the same naming service that the server binds in.
      prop.setProperty ("java.naming.provider.url", "iiop://"+adresa+":"+port);
      InitialContext jndi = new InitialContext(prop);

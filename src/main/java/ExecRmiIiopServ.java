@@ -11,7 +11,7 @@ public class ExecRmiIiopServ {
      // Created before the naming context so that it is already exported when it is bound.
      ExecRmiIiopImpl inte = new ExecRmiIiopImpl();
      Properties prop = new Properties();
-     prop.setProperty ("java.naming.factory.initial", "com.sun.jndi.cosnaming.CNCtxFactory");
+     prop.setProperty ("java.naming.factory.initial", "org.glassfish.jndi.cosnaming.CNCtxFactory");
      prop.setProperty ("java.naming.provider.url", "iiop://"+adresa+":"+port);
      InitialContext jndi = new InitialContext(prop);
      // rebind overwrites an existing binding of the same name.
