@@ -71,7 +71,9 @@ public class ExecJmsServ implements MessageListener {
     else if (sir[0].equals("upcase"))
       rez = j1Bib.upcase (sir[1]);
     else if (sir[0].equals("add"))
-      rez = ""+j1Bib.add (Integer.valueOf(Integer.parseInt(sir[1])),Integer.valueOf(Integer.parseInt(sir[2])));
+      try {
+        rez = ""+j1Bib.add (Integer.valueOf(Integer.parseInt(sir[1])),Integer.valueOf(Integer.parseInt(sir[2])));
+      } catch (NumberFormatException e) { rez = "Apel eronat"; }
     else
       rez = "Apel eronat";
     // Send server res to client
