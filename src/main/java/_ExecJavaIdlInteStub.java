@@ -87,14 +87,23 @@ public class _ExecJavaIdlInteStub
     }
 
     /**
+     * The ORB that deserialized stubs call through; made on first use and shared, as each
+     * stub's delegate needs it for as long as the stub lives.
+     */
+    private static org.omg.CORBA.ORB orb = null;
+
+    /**
      * Rebuilds the stub from the stringified object reference written by writeObject and adopts
      * its delegate.
      */
     private void readObject(final java.io.ObjectInputStream s) throws java.io.IOException {
         final String str = s.readUTF();
-        final org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[]) null,
-                                                                null)
-                                                          .string_to_object(str);
+        synchronized (_ExecJavaIdlInteStub.class) {
+            if (orb == null)
+                orb = org.omg.CORBA.ORB.init((String[]) null,
+                                             null);
+        }
+        final org.omg.CORBA.Object obj = orb.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         _set_delegate(delegate);
     }
@@ -104,9 +113,13 @@ public class _ExecJavaIdlInteStub
      * same order.
      */
     private void writeObject(final java.io.ObjectOutputStream s) throws java.io.IOException {
-        String str = org.omg.CORBA.ORB.init((String[]) null,
-                                            null)
-                                      .object_to_string(this);
-        s.writeUTF(str);
+        final org.omg.CORBA.ORB writeOrb = org.omg.CORBA.ORB.init((String[]) null,
+                                                                  null);
+        try {
+            String str = writeOrb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            writeOrb.destroy();
+        }
     }
 }
