@@ -113,13 +113,8 @@ public class _ExecJavaIdlInteStub
      * same order.
      */
     private void writeObject(final java.io.ObjectOutputStream s) throws java.io.IOException {
-        final org.omg.CORBA.ORB writeOrb = org.omg.CORBA.ORB.init((String[]) null,
-                                                                  null);
-        try {
-            String str = writeOrb.object_to_string(this);
-            s.writeUTF(str);
-        } finally {
-            writeOrb.destroy();
-        }
+        // The stub's own ORB stringifies it, so no ORB is started for the write.
+        String str = _orb().object_to_string(this);
+        s.writeUTF(str);
     }
 }
