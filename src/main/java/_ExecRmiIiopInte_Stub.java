@@ -40,25 +40,20 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 
                         // Strings travel as value types, so a null result can come back.
-                        final java.lang.String _result = (java.lang.String)_in.read_value(stringClass != null
-                                                                                                  ? stringClass
-                                                                                                  : (stringClass = _ExecRmiIiopInte_Stub
-                                                                                                          .loadClass("java.lang.String")));
-
-                        return _result;
+                        return (java.lang.String)_in.read_value(stringClass != null
+                                                                        ? stringClass
+                                                                        : (stringClass = _ExecRmiIiopInte_Stub
+                                                                                .loadClass("java.lang.String")));
                     } catch (final org.omg.CORBA.portable.ApplicationException _exception) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 
                         // The reply stream starts with the exception's repository id, which is
                         // read before wrapping.
-                        final java.lang.String _exception_id = _in.read_string();
-                        throw new java.rmi.UnexpectedException(_exception_id);
+                        throw new java.rmi.UnexpectedException(_in.read_string());
                     } catch (final org.omg.CORBA.portable.RemarshalException _exception) {
                         // Remarshal means resend; the call restarts from the top, including the
                         // local check.
-                        final java.lang.String _result = ping();
-
-                        return _result;
+                        return ping();
                     } finally {
                         _releaseReply(_in);
                     }
@@ -77,16 +72,12 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
                 // Null means the local call cannot be used now, so the call is retried and may go
                 // remote.
                 if (_so == null) {
-                    final java.lang.String _result = ping();
-
-                    return _result;
+                    return ping();
                 }
 
                 try {
                     // The result is not copied, since Strings are immutable.
-                    final java.lang.String _result = ((ExecRmiIiopInte)_so.servant).ping();
-
-                    return _result;
+                    return ((ExecRmiIiopInte)_so.servant).ping();
                 } catch (final java.lang.Throwable _exception) {
                     // The exception is copied so the caller gets the same isolation as a remote
                     // call.
@@ -107,7 +98,7 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
     }
 
     // Methods
-    public java.lang.String upcase(final java.lang.String invc) throws java.rmi.RemoteException {
+    public java.lang.String upcase(final java.lang.String nume) throws java.rmi.RemoteException {
 
         try {
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -118,30 +109,24 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("upcase",
                                                                                                                          true);
 
-                        java.io.Serializable temp_invc = (java.io.Serializable)invc;
                         // Written with its class so the receiver can read it as a value type.
-                        _out.write_value(temp_invc,
+                        _out.write_value(nume,
                                          stringClass != null
                                                  ? stringClass
                                                  : (stringClass = _ExecRmiIiopInte_Stub.loadClass("java.lang.String")));
 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 
-                        final java.lang.String _result = (java.lang.String)_in.read_value(stringClass != null
-                                                                                                  ? stringClass
-                                                                                                  : (stringClass = _ExecRmiIiopInte_Stub
-                                                                                                          .loadClass("java.lang.String")));
-
-                        return _result;
+                        return (java.lang.String)_in.read_value(stringClass != null
+                                                                        ? stringClass
+                                                                        : (stringClass = _ExecRmiIiopInte_Stub
+                                                                                .loadClass("java.lang.String")));
                     } catch (final org.omg.CORBA.portable.ApplicationException _exception) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 
-                        final java.lang.String _exception_id = _in.read_string();
-                        throw new java.rmi.UnexpectedException(_exception_id);
+                        throw new java.rmi.UnexpectedException(_in.read_string());
                     } catch (final org.omg.CORBA.portable.RemarshalException _exception) {
-                        final java.lang.String _result = upcase(invc);
-
-                        return _result;
+                        return upcase(nume);
                     } finally {
                         _releaseReply(_in);
                     }
@@ -156,17 +141,13 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
                                                                                                     .loadClass("ExecRmiIiopInte")));
 
                 if (_so == null) {
-                    final java.lang.String _result = upcase(invc);
-
-                    return _result;
+                    return upcase(nume);
                 }
 
                 try {
                     // String argument is passed uncopied; immutability keeps call-by-value
                     // semantics.
-                    final java.lang.String _result = ((ExecRmiIiopInte)_so.servant).upcase(invc);
-
-                    return _result;
+                    return ((ExecRmiIiopInte)_so.servant).upcase(nume);
                 } catch (final java.lang.Throwable _exception) {
                     final java.lang.Throwable _exception_copy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_exception,
                                                                                                                      _orb());
@@ -193,18 +174,16 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("add",
                                                                                                                          true);
 
-                        java.io.Serializable temp_a = (java.io.Serializable)a;
                         // Integer boxes are sent as value types, so a null argument is sent as
                         // null rather than failing here.
-                        _out.write_value(temp_a,
+                        _out.write_value(a,
                                          integerClass != null
                                                  ? integerClass
                                                  : (integerClass = _ExecRmiIiopInte_Stub
                                                          .loadClass("java.lang.Integer")));
 
-                        java.io.Serializable temp_b = (java.io.Serializable)b;
                         // Argument order must match the receiver, which reads a then b.
-                        _out.write_value(temp_b,
+                        _out.write_value(b,
                                          integerClass != null
                                                  ? integerClass
                                                  : (integerClass = _ExecRmiIiopInte_Stub
@@ -212,22 +191,17 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
 
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 
-                        final java.lang.Integer _result = (java.lang.Integer)_in.read_value(integerClass != null
-                                                                                                    ? integerClass
-                                                                                                    : (integerClass = _ExecRmiIiopInte_Stub
-                                                                                                            .loadClass("java.lang.Integer")));
-
-                        return _result;
+                        return (java.lang.Integer)_in.read_value(integerClass != null
+                                                                         ? integerClass
+                                                                         : (integerClass = _ExecRmiIiopInte_Stub
+                                                                                 .loadClass("java.lang.Integer")));
                     } catch (final org.omg.CORBA.portable.ApplicationException _exception) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 
-                        final java.lang.String _exception_id = _in.read_string();
-                        throw new java.rmi.UnexpectedException(_exception_id);
+                        throw new java.rmi.UnexpectedException(_in.read_string());
                     } catch (final org.omg.CORBA.portable.RemarshalException _exception) {
-                        final java.lang.Integer _result = add(a,
-                                                              b);
-
-                        return _result;
+                        return add(a,
+                                   b);
                     } finally {
                         _releaseReply(_in);
                     }
@@ -242,10 +216,8 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
                                                                                                     .loadClass("ExecRmiIiopInte")));
 
                 if (_so == null) {
-                    final java.lang.Integer _result = add(a,
-                                                          b);
-
-                    return _result;
+                    return add(a,
+                               b);
                 }
 
                 try {
@@ -256,12 +228,10 @@ public class _ExecRmiIiopInte_Stub extends javax.rmi.CORBA.Stub implements ExecR
 
                     // The result is copied too, keeping the caller and the servant from sharing an
                     // object.
-                    final java.lang.Integer _result = (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(
-                                                                                                        ((ExecRmiIiopInte)_so.servant).add((java.lang.Integer)argument[0],
-                                                                                                                                           (java.lang.Integer)argument[1]),
-                                                                                                        _orb());
-
-                    return _result;
+                    return (java.lang.Integer)javax.rmi.CORBA.Util.copyObject(
+                                                                             ((ExecRmiIiopInte)_so.servant).add((java.lang.Integer)argument[0],
+                                                                                                                (java.lang.Integer)argument[1]),
+                                                                             _orb());
                 } catch (final java.lang.Throwable _exception) {
                     final java.lang.Throwable _exception_copy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_exception,
                                                                                                                      _orb());
