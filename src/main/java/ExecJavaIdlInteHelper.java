@@ -36,7 +36,7 @@ public abstract class ExecJavaIdlInteHelper {
   }
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ExecJavaIdlInte value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
   /**
    * Returns null for null input, casts local instances directly, and checks remote ones with _is_a
@@ -51,9 +51,8 @@ public abstract class ExecJavaIdlInteHelper {
     else if (!obj._is_a (id ()))
       throw new org.omg.CORBA.BAD_PARAM ();
     else {
-      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _ExecJavaIdlInteStub stub = new _ExecJavaIdlInteStub ();
-      stub._set_delegate(delegate);
+      stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ());
       return stub;
     }
   }
@@ -67,9 +66,8 @@ public abstract class ExecJavaIdlInteHelper {
     else if (obj instanceof ExecJavaIdlInte)
       return (ExecJavaIdlInte)obj;
     else {
-        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       _ExecJavaIdlInteStub stub = new _ExecJavaIdlInteStub ();
-      stub._set_delegate(delegate);
+      stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ());
       return stub;
     }
   }

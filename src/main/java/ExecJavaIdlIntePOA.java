@@ -62,7 +62,7 @@ public abstract class ExecJavaIdlIntePOA
     public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
     {
         // A copy is returned so callers cannot change the shared id array.
-        return (String[])__ids.clone ();
+        return __ids.clone ();
     }
     public ExecJavaIdlInte _this()
     {

@@ -14,14 +14,12 @@ public class _ExecJavaIdlInteStub
             // arrives.
             final org.omg.CORBA.portable.OutputStream $out = _request("ping", true);
             $in = _invoke($out);
-            final String $result = $in.read_string();
-            return $result;
+            return $in.read_string();
         } catch (final org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream();
-            final String _id = $ex.getId();
             // An application exception is declared nowhere in the interface, so its repository id
             // is reported as a MARSHAL failure.
-            throw new org.omg.CORBA.MARSHAL(_id);
+            throw new org.omg.CORBA.MARSHAL($ex.getId());
         } catch (final org.omg.CORBA.portable.RemarshalException $rm) {
             // The ORB asks for the request to be sent again, so the whole call is repeated.
             return ping();
@@ -31,21 +29,19 @@ public class _ExecJavaIdlInteStub
         }
     }
 
-    public String upcase(final String param) {
+    public String upcase(final String nume) {
 
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA.portable.OutputStream $out = _request("upcase", true);
-            $out.write_string(param);
+            $out.write_string(nume);
             $in = _invoke($out);
-            final String $result = $in.read_string();
-            return $result;
+            return $in.read_string();
         } catch (final org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream();
-            final String _id = $ex.getId();
-            throw new org.omg.CORBA.MARSHAL(_id);
+            throw new org.omg.CORBA.MARSHAL($ex.getId());
         } catch (final org.omg.CORBA.portable.RemarshalException $rm) {
-            return upcase(param);
+            return upcase(nume);
         } finally {
             _releaseReply($in);
         }
@@ -60,12 +56,10 @@ public class _ExecJavaIdlInteStub
             $out.write_long(a);
             $out.write_long(b);
             $in = _invoke($out);
-            final int $result = $in.read_long();
-            return $result;
+            return $in.read_long();
         } catch (final org.omg.CORBA.portable.ApplicationException $ex) {
             $in = $ex.getInputStream();
-            final String _id = $ex.getId();
-            throw new org.omg.CORBA.MARSHAL(_id);
+            throw new org.omg.CORBA.MARSHAL($ex.getId());
         } catch (final org.omg.CORBA.portable.RemarshalException $rm) {
             return add(a,
                        b);
@@ -104,8 +98,7 @@ public class _ExecJavaIdlInteStub
                                              null);
         }
         final org.omg.CORBA.Object obj = orb.string_to_object(str);
-        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-        _set_delegate(delegate);
+        _set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
     }
 
     /**
@@ -114,7 +107,6 @@ public class _ExecJavaIdlInteStub
      */
     private void writeObject(final java.io.ObjectOutputStream s) throws java.io.IOException {
         // The stub's own ORB stringifies it, so no ORB is started for the write.
-        String str = _orb().object_to_string(this);
-        s.writeUTF(str);
+        s.writeUTF(_orb().object_to_string(this));
     }
 }
