@@ -12,9 +12,8 @@ public class ExecJavaIdlClie {
      ORB orb = ORB.init(new String[]{"-ORBInitialPort", ""+port, "-ORBInitialHost", adresa}, null);
      org.omg.CORBA.Object objRef = orb.resolve_initial_references("NameService");
      NamingContextExt ncRef = NamingContextExtHelper.narrow(objRef);
-     String name = numeObiect;
      // narrow throws BAD_PARAM if the bound object is not an ExecJavaIdlInte.
-     ExecJavaIdlInte inte = ExecJavaIdlInteHelper.narrow(ncRef.resolve_str(name));
+     ExecJavaIdlInte inte = ExecJavaIdlInteHelper.narrow(ncRef.resolve_str(numeObiect));
      System.out.println ("Client Java "+nume+": "+adresa);
      String reply = inte.ping();
      System.out.println ("ping: \t"+reply);

@@ -22,8 +22,7 @@ public class ExecJavaIdlServ {
      ExecJavaIdlInte inte = ExecJavaIdlInteHelper.narrow(ref);
      org.omg.CORBA.Object objRef = orb.resolve_initial_references("NameService");
      NamingContextExt ncRef = NamingContextExtHelper.narrow(objRef);
-     String name = numeObiect;
-     NameComponent path[] = ncRef.to_name(name);
+     NameComponent path[] = ncRef.to_name(numeObiect);
      // rebind replaces any earlier binding under this name instead of failing.
      ncRef.rebind(path, inte);
      System.out.println ("Java "+nume+" waiting at: "+adresa+":"+port);
