@@ -72,14 +72,14 @@ public class ExecJmsServ implements MessageListener {
       rez = j1Bib.upcase (sir[1]);
     else if (sir[0].equals("add"))
       try {
-        rez = ""+j1Bib.add (Integer.valueOf(Integer.parseInt(sir[1])),Integer.valueOf(Integer.parseInt(sir[2])));
+        rez = ""+j1Bib.add (Integer.valueOf(sir[1]),Integer.valueOf(sir[2]));
       } catch (NumberFormatException e) { rez = "Apel eronat"; }
     else
       rez = "Apel eronat";
     // Send server res to client
     try {
-      Message res = writeSes.createTextMessage();
-      ((TextMessage)res).setText(cmd+": "+rez);
+      TextMessage res = writeSes.createTextMessage();
+      res.setText(cmd+": "+rez);
       writer.send(res);
     } catch (JMSException e) { System.out.println ("Eroare JMS raspuns "+e); }
   }
