@@ -27,7 +27,7 @@ public class MyServlet extends HessianServlet implements CommunicationService {
         // /communication-service.
         final Context context = new Context(server, "/", Context.SESSIONS);
         // add servlet
-        context.addServlet(MyServlet.class, "/" + "communication-service");
+        context.addServlet(MyServlet.class, "/communication-service");
 
         // start
         server.start();
